@@ -294,7 +294,7 @@ public class Physicalc extends MIDlet implements CommandListener {
                     long w = c.a(gebWeightField.getString());
                     long h = c.a(gebHeightField.getString());
                     long ag = c.a(gebAgeField.getString());
-                    long geb = c.c(665, 100);
+                    long geb = c.c(665, 10);
                     geb = c.b(c.c(1370, 100), w) + c.b(c.a(5), h) - c.b(c.c(680, 100), ag) + geb;
                     gebResult.setText(c.a(geb, 2));
                 }
@@ -386,7 +386,7 @@ public class Physicalc extends MIDlet implements CommandListener {
                     	imcRecommended.setText(c.a(ainf, 2) + " a " + c.a(asup,2) + " kg");
                     }
                     // The classification runs after the age bands and does not depend on age. Its
-                    // bands meet at 16, 17, the 185/100 argument, 25, 30, 35 and 40 with no gap or
+                    // bands meet at 16, 17, 18.5, 25, 30, 35 and 40 with no gap or
                     // overlap, so exactly one label is set. The female block repeats this table,
                     // so any change must be made in both.
                     if (imc < c.a(16)) {
@@ -395,10 +395,10 @@ public class Physicalc extends MIDlet implements CommandListener {
                     if ((imc >= c.a(16)) && (imc < c.a(17))) {
                     	imcClassification.setText("Magreza Grau II");
                     }
-                    if ((imc >= c.a(17)) && (imc < c.a(c.c(185, 100)))) {
+                    if ((imc >= c.a(17)) && (imc < c.c(185, 10))) {
                     	imcClassification.setText("Magreza Grau I");
                     }
-                    if ((imc >= c.a(c.c(185, 100))) && (imc < c.a(25))) {
+                    if ((imc >= c.c(185, 10)) && (imc < c.a(25))) {
                     	imcClassification.setText("Eutrofia");
                     }
                     if ((imc >= c.a(25)) && (imc < c.a(30))) {
@@ -478,10 +478,10 @@ public class Physicalc extends MIDlet implements CommandListener {
                     if ((imc >= c.a(16)) && (imc < c.a(17))) {
                     	imcClassification.setText("Magreza Grau II");
                     }
-                    if ((imc >= c.a(17)) && (imc < c.a(c.c(185, 100)))) {
+                    if ((imc >= c.a(17)) && (imc < c.c(185, 10))) {
                     	imcClassification.setText("Magreza Grau I");
                     }
-                    if ((imc >= c.a(c.c(185, 100))) && (imc < c.a(25))) {
+                    if ((imc >= c.c(185, 10)) && (imc < c.a(25))) {
                     	imcClassification.setText("Eutrofia");
                     }
                     if ((imc >= c.a(25)) && (imc < c.a(30))) {

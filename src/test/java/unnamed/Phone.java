@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertSame;
 
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.List;
 
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
@@ -26,6 +27,13 @@ final class Phone {
             shows(app.get_principal());
         }
         return app;
+    }
+
+    /** Picks entry i of the main list, as the user does, and waits for its screen d. */
+    static void open(int i, Displayable d) throws InterruptedException {
+        app.get_principal().setSelectedIndex(i, true);
+        app.commandAction(List.SELECT_COMMAND, app.get_principal());
+        shows(d);
     }
 
     /** Waits for setCurrent, which the display applies a moment later, to show d. */

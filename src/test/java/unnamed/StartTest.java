@@ -18,6 +18,7 @@ public class StartTest {
     @Test
     public void maxHeartRateByEachEquationAtThirty() throws Exception {
         Physicalc app = Phone.app();
+        Phone.open(0, app.get_fcmax());
         app.get_textField1().setString("30");
         String[] shown = { "190.00 bpm", "190.50 bpm", "192.70 bpm", "185.70 bpm", "187.00 bpm" };
         for (int i = 0; i < shown.length; i++) {
