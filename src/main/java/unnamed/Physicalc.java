@@ -244,6 +244,7 @@ public class Physicalc extends MIDlet implements CommandListener {
                 // Reached only from cases that end in break, so dm and d are always assigned here.
                 dm.setCurrent(d);
             } else if (command == okCommand1) {//@ Sobre o aplicativo
+                getDisplay().setCurrent(get_sobre());
             }
         } else if (displayable == fcmaxForm) {
             if (command == exitCommand2) {
@@ -998,7 +999,16 @@ public class Physicalc extends MIDlet implements CommandListener {
                     primaryKeyField.setText("Erro");
                 }
 	    } else if (command == okCommand17) {
-	        
+                // Erases what Gravar wrote; with no store to delete, "Erro" shows as on Gravar's
+                // failure path.
+                try {
+                    RecordStore.deleteRecordStore("physicalc");
+                    execField.setText("");
+                    primaryKeyField.setText("");
+                    secondaryKeyField.setText("");
+                } catch (RecordStoreException e) {
+                    primaryKeyField.setText("Erro");
+                }
             } else if (command == exitCommand17) {
                 getDisplay().setCurrent(get_principal());
             }
