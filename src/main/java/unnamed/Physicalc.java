@@ -783,7 +783,7 @@ public class Physicalc extends MIDlet implements CommandListener {
                     if (c.a(RP) < st96) {
                         compleicaoClass.setText("GRANDE");
                     }
-                    if (c.a(RP) >= st96 && (RP <= st104)) {
+                    if (c.a(RP) >= st96 && (c.a(RP) <= st104)) {
                         compleicaoClass.setText("MÉDIA");
                     }
                     if (c.a(RP) > st104 ) {
@@ -801,7 +801,7 @@ public class Physicalc extends MIDlet implements CommandListener {
                     if (c.a(RP) < stMu101) {
                         compleicaoClass.setText("GRANDE");
                     }
-                    if (c.a(RP) >= stMu101 && (RP <= stMu11)) {
+                    if (c.a(RP) >= stMu101 && (c.a(RP) <= stMu11)) {
                         compleicaoClass.setText("MÉDIA");
                     }
                     if (c.a(RP) > stMu11) {
