@@ -258,32 +258,32 @@ public class Physicalc extends MIDlet implements CommandListener {
                 // The group is POPUP, which keeps exactly one option selected, so only one of
                 // these five blocks runs per press. Indexes follow the option order in
                 // get_choiceGroup1. Each block combines its own constant (220, 210, 205, 198 or
-                // 208) with the age through c; only that constant and the age coefficient
+                // 208) with the age through FixedPoint; only that constant and the age coefficient
                 // arguments differ between blocks.
                 if (equationChoice.isSelected(0)) {// @ Equacao de Karvonen
-                    long age = c.a(ageField.getString());
-              	    long fcmax = c.d(c.a(220), age);
-              	    fcmaxResult.setText(c.a(fcmax, 2) + " bpm");
+                    long age = FixedPoint.parse(ageField.getString());
+              	    long fcmax = FixedPoint.sub(FixedPoint.of(220), age);
+              	    fcmaxResult.setText(FixedPoint.format(fcmax, 2) + " bpm");
                 }
                 if (equationChoice.isSelected(1)) {// @ Equacao de Jones
-                    long age = c.a(ageField.getString());
-              	    long fcmax = c.d(c.a(210), c.b(c.c(65, 100), age));
-              	    fcmaxResult.setText(c.a(fcmax, 2) + " bpm");
+                    long age = FixedPoint.parse(ageField.getString());
+              	    long fcmax = FixedPoint.sub(FixedPoint.of(210), FixedPoint.mul(FixedPoint.div(65, 100), age));
+              	    fcmaxResult.setText(FixedPoint.format(fcmax, 2) + " bpm");
                 }
                 if (equationChoice.isSelected(2)) {// @ Equacao de Sheffield
-                    long age = c.a(ageField.getString());
-              	    long fcmax = c.d(c.a(205), c.b(c.c(41, 100), age));
-              	    fcmaxResult.setText(c.a(fcmax, 2) + " bpm");
+                    long age = FixedPoint.parse(ageField.getString());
+              	    long fcmax = FixedPoint.sub(FixedPoint.of(205), FixedPoint.mul(FixedPoint.div(41, 100), age));
+              	    fcmaxResult.setText(FixedPoint.format(fcmax, 2) + " bpm");
                 }
                 if (equationChoice.isSelected(3)) {// @ Equacao de Sheffield
-                    long age = c.a(ageField.getString());
-              	    long fcmax = c.d(c.a(198), c.b(c.c(41, 100), age));
-              	    fcmaxResult.setText(c.a(fcmax, 2) + " bpm");
+                    long age = FixedPoint.parse(ageField.getString());
+              	    long fcmax = FixedPoint.sub(FixedPoint.of(198), FixedPoint.mul(FixedPoint.div(41, 100), age));
+              	    fcmaxResult.setText(FixedPoint.format(fcmax, 2) + " bpm");
                 }
                 if (equationChoice.isSelected(4)) {// @ Equacao de Seals e Tanaka
-                    long age = c.a(ageField.getString());
-              	    long fcmax = c.d(c.a(208), c.b(c.c(70,100), age));
-              	    fcmaxResult.setText(c.a(fcmax, 2) + " bpm");
+                    long age = FixedPoint.parse(ageField.getString());
+              	    long fcmax = FixedPoint.sub(FixedPoint.of(208), FixedPoint.mul(FixedPoint.div(70,100), age));
+              	    fcmaxResult.setText(FixedPoint.format(fcmax, 2) + " bpm");
                 }
             }
         } else if (displayable == gebForm) {
@@ -292,20 +292,20 @@ public class Physicalc extends MIDlet implements CommandListener {
                 // exactly one selected, so only one block runs. Both blocks use the same three
                 // inputs with different coefficient arguments.
                 if (gebSexChoice.isSelected(0)) {
-                    long w = c.a(gebWeightField.getString());
-                    long h = c.a(gebHeightField.getString());
-                    long ag = c.a(gebAgeField.getString());
-                    long geb = c.c(665, 10);
-                    geb = c.b(c.c(1370, 100), w) + c.b(c.a(5), h) - c.b(c.c(680, 100), ag) + geb;
-                    gebResult.setText(c.a(geb, 2));
+                    long w = FixedPoint.parse(gebWeightField.getString());
+                    long h = FixedPoint.parse(gebHeightField.getString());
+                    long ag = FixedPoint.parse(gebAgeField.getString());
+                    long geb = FixedPoint.div(665, 10);
+                    geb = FixedPoint.mul(FixedPoint.div(1370, 100), w) + FixedPoint.mul(FixedPoint.of(5), h) - FixedPoint.mul(FixedPoint.div(680, 100), ag) + geb;
+                    gebResult.setText(FixedPoint.format(geb, 2));
                 }
                 if (gebSexChoice.isSelected(1)) {
-                    long w = c.a(gebWeightField.getString());
-                    long h = c.a(gebHeightField.getString());
-                    long ag = c.a(gebAgeField.getString());
-                    long geb = c.a(665);
-                    geb = geb + c.b(c.c(960, 100), w) + c.b(c.c(170, 100), h) - c.b(c.c(470, 100), ag);
-                    gebResult.setText(c.a(geb, 2));
+                    long w = FixedPoint.parse(gebWeightField.getString());
+                    long h = FixedPoint.parse(gebHeightField.getString());
+                    long ag = FixedPoint.parse(gebAgeField.getString());
+                    long geb = FixedPoint.of(665);
+                    geb = geb + FixedPoint.mul(FixedPoint.div(960, 100), w) + FixedPoint.mul(FixedPoint.div(170, 100), h) - FixedPoint.mul(FixedPoint.div(470, 100), ag);
+                    gebResult.setText(FixedPoint.format(geb, 2));
                 }
             } else if (command == exitCommand3) {
             	getDisplay().setCurrent(get_principal());
@@ -317,14 +317,14 @@ public class Physicalc extends MIDlet implements CommandListener {
                 return;
             } else if (command == okCommand4) {
                 // Weight, height and age are read once per press and shared by every band below.
-                long w = c.a(imcWeightField.getString());
+                long w = FixedPoint.parse(imcWeightField.getString());
                 // estatura convertida de cm para metros
-                long h = c.c(c.a(imcHeightField.getString()), c.a(100));
+                long h = FixedPoint.div(FixedPoint.parse(imcHeightField.getString()), FixedPoint.of(100));
                 // imc is formed once, before any branch, so every age band and the classification
                 // use the same value.
-                long imc = c.c(w, c.b(h, h));
+                long imc = FixedPoint.div(w, FixedPoint.mul(h, h));
 
-                long age = c.a(imcAgeField.getString());
+                long age = FixedPoint.parse(imcAgeField.getString());
                 // Index 0 is "Masculino" in get_choiceGroup3; only one of the two sex blocks runs.
                 if (imcSexChoice.isSelected(0)) {
              
@@ -333,85 +333,85 @@ public class Physicalc extends MIDlet implements CommandListener {
                     // and recommended weight are written once. Each band has its own lower and
                     // upper pair, from 21/25 up to 25/29 here, passed through the same two
                     // expressions.
-                    if (age < c.a(25)) {
-                    	long ainf = c.a(21);
-                    	long asup = c.a(25);
-                    	ainf = c.c(c.b(ainf, w), imc);
-                    	asup = c.c(c.b(asup, w), imc);
-                    	imcResult.setText(c.a(imc, 2));
-                    	imcRecommended.setText(c.a(ainf, 2) + " a " + c.a(asup,2) + " kg");
+                    if (age < FixedPoint.of(25)) {
+                    	long ainf = FixedPoint.of(21);
+                    	long asup = FixedPoint.of(25);
+                    	ainf = FixedPoint.div(FixedPoint.mul(ainf, w), imc);
+                    	asup = FixedPoint.div(FixedPoint.mul(asup, w), imc);
+                    	imcResult.setText(FixedPoint.format(imc, 2));
+                    	imcRecommended.setText(FixedPoint.format(ainf, 2) + " a " + FixedPoint.format(asup,2) + " kg");
                     }
-                    if (age >= c.a(25) && (age < c.a(35))) {
-                    	long ainf = c.a(21);
-                    	long asup = c.a(25);
-                    	c.a(imcWeightField.getString());
-                    	ainf = c.c(c.b(ainf, w), imc);
-                    	asup = c.c(c.b(asup, w), imc);
-                    	imcResult.setText(c.a(imc, 2));
-                    	imcRecommended.setText(c.a(ainf, 2) + " a " + c.a(asup,2) + " kg");
+                    if (age >= FixedPoint.of(25) && (age < FixedPoint.of(35))) {
+                    	long ainf = FixedPoint.of(21);
+                    	long asup = FixedPoint.of(25);
+                    	FixedPoint.parse(imcWeightField.getString());
+                    	ainf = FixedPoint.div(FixedPoint.mul(ainf, w), imc);
+                    	asup = FixedPoint.div(FixedPoint.mul(asup, w), imc);
+                    	imcResult.setText(FixedPoint.format(imc, 2));
+                    	imcRecommended.setText(FixedPoint.format(ainf, 2) + " a " + FixedPoint.format(asup,2) + " kg");
                     }
-                    if (age >= c.a(35) && (age < c.a(45))) {
-                    	long ainf = c.a(22);
-                    	long asup = c.a(26);
-                    	c.a(imcWeightField.getString());
-                    	ainf = c.c(c.b(ainf, w), imc);
-                    	asup = c.c(c.b(asup, w), imc);
-                    	imcResult.setText(c.a(imc, 2));
-                    	imcRecommended.setText(c.a(ainf, 2) + " a " + c.a(asup,2) + " kg");
+                    if (age >= FixedPoint.of(35) && (age < FixedPoint.of(45))) {
+                    	long ainf = FixedPoint.of(22);
+                    	long asup = FixedPoint.of(26);
+                    	FixedPoint.parse(imcWeightField.getString());
+                    	ainf = FixedPoint.div(FixedPoint.mul(ainf, w), imc);
+                    	asup = FixedPoint.div(FixedPoint.mul(asup, w), imc);
+                    	imcResult.setText(FixedPoint.format(imc, 2));
+                    	imcRecommended.setText(FixedPoint.format(ainf, 2) + " a " + FixedPoint.format(asup,2) + " kg");
                     }
-                    if (age >= c.a(45) && (age < c.a(55))) {
-                    	long ainf = c.a(23);
-                    	long asup = c.a(27);
-                    	c.a(imcWeightField.getString());
-                    	ainf = c.c(c.b(ainf, w), imc);
-                    	asup = c.c(c.b(asup, w), imc);
-                    	imcResult.setText(c.a(imc, 2));
-                    	imcRecommended.setText(c.a(ainf, 2) + " a " + c.a(asup,2) + " kg");
+                    if (age >= FixedPoint.of(45) && (age < FixedPoint.of(55))) {
+                    	long ainf = FixedPoint.of(23);
+                    	long asup = FixedPoint.of(27);
+                    	FixedPoint.parse(imcWeightField.getString());
+                    	ainf = FixedPoint.div(FixedPoint.mul(ainf, w), imc);
+                    	asup = FixedPoint.div(FixedPoint.mul(asup, w), imc);
+                    	imcResult.setText(FixedPoint.format(imc, 2));
+                    	imcRecommended.setText(FixedPoint.format(ainf, 2) + " a " + FixedPoint.format(asup,2) + " kg");
                     }
-                    if (age >= c.a(55) && (age < c.a(65))) {
-                    	long ainf = c.a(24);
-                    	long asup = c.a(28);
-                    	c.a(imcWeightField.getString());
-                    	ainf = c.c(c.b(ainf, w), imc);
-                    	asup = c.c(c.b(asup, w), imc);
-                    	imcResult.setText(c.a(imc, 2));
-                    	imcRecommended.setText(c.a(ainf, 2) + " a " + c.a(asup,2) + " kg");
+                    if (age >= FixedPoint.of(55) && (age < FixedPoint.of(65))) {
+                    	long ainf = FixedPoint.of(24);
+                    	long asup = FixedPoint.of(28);
+                    	FixedPoint.parse(imcWeightField.getString());
+                    	ainf = FixedPoint.div(FixedPoint.mul(ainf, w), imc);
+                    	asup = FixedPoint.div(FixedPoint.mul(asup, w), imc);
+                    	imcResult.setText(FixedPoint.format(imc, 2));
+                    	imcRecommended.setText(FixedPoint.format(ainf, 2) + " a " + FixedPoint.format(asup,2) + " kg");
                     }
-                    if (age >= c.a(65)) {
-                    	long ainf = c.a(25);
-                    	long asup = c.a(29);
-                    	c.a(imcWeightField.getString());
-                    	ainf = c.c(c.b(ainf, w), imc);
-                    	asup = c.c(c.b(asup, w), imc);
-                    	imcResult.setText(c.a(imc, 2));
-                    	imcRecommended.setText(c.a(ainf, 2) + " a " + c.a(asup,2) + " kg");
+                    if (age >= FixedPoint.of(65)) {
+                    	long ainf = FixedPoint.of(25);
+                    	long asup = FixedPoint.of(29);
+                    	FixedPoint.parse(imcWeightField.getString());
+                    	ainf = FixedPoint.div(FixedPoint.mul(ainf, w), imc);
+                    	asup = FixedPoint.div(FixedPoint.mul(asup, w), imc);
+                    	imcResult.setText(FixedPoint.format(imc, 2));
+                    	imcRecommended.setText(FixedPoint.format(ainf, 2) + " a " + FixedPoint.format(asup,2) + " kg");
                     }
                     // The classification runs after the age bands and does not depend on age. Its
                     // bands meet at 16, 17, 18.5, 25, 30, 35 and 40 with no gap or
                     // overlap, so exactly one label is set. The female block repeats this table,
                     // so any change must be made in both.
-                    if (imc < c.a(16)) {
+                    if (imc < FixedPoint.of(16)) {
                     	imcClassification.setText("Magreza Grau III");
                     }
-                    if ((imc >= c.a(16)) && (imc < c.a(17))) {
+                    if ((imc >= FixedPoint.of(16)) && (imc < FixedPoint.of(17))) {
                     	imcClassification.setText("Magreza Grau II");
                     }
-                    if ((imc >= c.a(17)) && (imc < c.c(185, 10))) {
+                    if ((imc >= FixedPoint.of(17)) && (imc < FixedPoint.div(185, 10))) {
                     	imcClassification.setText("Magreza Grau I");
                     }
-                    if ((imc >= c.c(185, 10)) && (imc < c.a(25))) {
+                    if ((imc >= FixedPoint.div(185, 10)) && (imc < FixedPoint.of(25))) {
                     	imcClassification.setText("Eutrofia");
                     }
-                    if ((imc >= c.a(25)) && (imc < c.a(30))) {
+                    if ((imc >= FixedPoint.of(25)) && (imc < FixedPoint.of(30))) {
                    	imcClassification.setText("Pré-obesidade");
                     }
-                    if ((imc >= c.a(30)) && (imc < c.a(35))) {
+                    if ((imc >= FixedPoint.of(30)) && (imc < FixedPoint.of(35))) {
                    	imcClassification.setText("Obesidade Grau I");
                     }
-                    if ((imc >= c.a(35)) && (imc < c.a(40))) {
+                    if ((imc >= FixedPoint.of(35)) && (imc < FixedPoint.of(40))) {
                    	imcClassification.setText("Obesidade Grau II");
                     }
-                    if (imc >= c.a(40)) {
+                    if (imc >= FixedPoint.of(40)) {
                    	imcClassification.setText("Obesidade Grau III");
                     }
                 }
@@ -419,82 +419,82 @@ public class Physicalc extends MIDlet implements CommandListener {
                 // from 18/23 up to 23/27.
                 if (imcSexChoice.isSelected(1)) {
              
-                    if (age < c.a(25)) {
-                    	long ainf = c.a(18);
-                    	long asup = c.a(23);
-                    	c.a(imcWeightField.getString());
-                    	ainf = c.c(c.b(ainf, w), imc);
-                    	asup = c.c(c.b(asup, w), imc);
-                    	imcResult.setText(c.a(imc, 2));
-                    	imcRecommended.setText(c.a(ainf, 2) + " a " + c.a(asup,2) + " kg");
+                    if (age < FixedPoint.of(25)) {
+                    	long ainf = FixedPoint.of(18);
+                    	long asup = FixedPoint.of(23);
+                    	FixedPoint.parse(imcWeightField.getString());
+                    	ainf = FixedPoint.div(FixedPoint.mul(ainf, w), imc);
+                    	asup = FixedPoint.div(FixedPoint.mul(asup, w), imc);
+                    	imcResult.setText(FixedPoint.format(imc, 2));
+                    	imcRecommended.setText(FixedPoint.format(ainf, 2) + " a " + FixedPoint.format(asup,2) + " kg");
                     }
-                    if (age >= c.a(25) && (age < c.a(35))) {
-                    	long ainf = c.a(19);
-                    	long asup = c.a(23);
-                    	c.a(imcWeightField.getString());
-                    	ainf = c.c(c.b(ainf, w), imc);
-                    	asup = c.c(c.b(asup, w), imc);
-                    	imcResult.setText(c.a(imc, 2));
-                    	imcRecommended.setText(c.a(ainf, 2) + " a " + c.a(asup,2) + " kg");
+                    if (age >= FixedPoint.of(25) && (age < FixedPoint.of(35))) {
+                    	long ainf = FixedPoint.of(19);
+                    	long asup = FixedPoint.of(23);
+                    	FixedPoint.parse(imcWeightField.getString());
+                    	ainf = FixedPoint.div(FixedPoint.mul(ainf, w), imc);
+                    	asup = FixedPoint.div(FixedPoint.mul(asup, w), imc);
+                    	imcResult.setText(FixedPoint.format(imc, 2));
+                    	imcRecommended.setText(FixedPoint.format(ainf, 2) + " a " + FixedPoint.format(asup,2) + " kg");
                     }
-                    if (age >= c.a(35) && (age < c.a(45))) {
-                    	long ainf = c.a(20);
-                    	long asup = c.a(24);
-                    	c.a(imcWeightField.getString());
-                    	ainf = c.c(c.b(ainf, w), imc);
-                    	asup = c.c(c.b(asup, w), imc);
-                    	imcResult.setText(c.a(imc, 2));
-                    	imcRecommended.setText(c.a(ainf, 2) + " a " + c.a(asup,2) + " kg");
+                    if (age >= FixedPoint.of(35) && (age < FixedPoint.of(45))) {
+                    	long ainf = FixedPoint.of(20);
+                    	long asup = FixedPoint.of(24);
+                    	FixedPoint.parse(imcWeightField.getString());
+                    	ainf = FixedPoint.div(FixedPoint.mul(ainf, w), imc);
+                    	asup = FixedPoint.div(FixedPoint.mul(asup, w), imc);
+                    	imcResult.setText(FixedPoint.format(imc, 2));
+                    	imcRecommended.setText(FixedPoint.format(ainf, 2) + " a " + FixedPoint.format(asup,2) + " kg");
                     }
-                    if (age >= c.a(45) && (age < c.a(55))) {
-                    	long ainf = c.a(21);
-                    	long asup = c.a(25);
-                    	c.a(imcWeightField.getString());
-                    	ainf = c.c(c.b(ainf, w), imc);
-                    	asup = c.c(c.b(asup, w), imc);
-                    	imcResult.setText(c.a(imc, 2));
-                    	imcRecommended.setText(c.a(ainf, 2) + " a " + c.a(asup,2) + " kg");
+                    if (age >= FixedPoint.of(45) && (age < FixedPoint.of(55))) {
+                    	long ainf = FixedPoint.of(21);
+                    	long asup = FixedPoint.of(25);
+                    	FixedPoint.parse(imcWeightField.getString());
+                    	ainf = FixedPoint.div(FixedPoint.mul(ainf, w), imc);
+                    	asup = FixedPoint.div(FixedPoint.mul(asup, w), imc);
+                    	imcResult.setText(FixedPoint.format(imc, 2));
+                    	imcRecommended.setText(FixedPoint.format(ainf, 2) + " a " + FixedPoint.format(asup,2) + " kg");
                     }
-                    if (age >= c.a(55) && (age < c.a(65))) {
-                    	long ainf = c.a(22);
-                    	long asup = c.a(26);
-                    	c.a(imcWeightField.getString());
-                    	ainf = c.c(c.b(ainf, w), imc);
-                    	asup = c.c(c.b(asup, w), imc);
-                    	imcResult.setText(c.a(imc, 2));
-                    	imcRecommended.setText(c.a(ainf, 2) + " a " + c.a(asup,2) + " kg");
+                    if (age >= FixedPoint.of(55) && (age < FixedPoint.of(65))) {
+                    	long ainf = FixedPoint.of(22);
+                    	long asup = FixedPoint.of(26);
+                    	FixedPoint.parse(imcWeightField.getString());
+                    	ainf = FixedPoint.div(FixedPoint.mul(ainf, w), imc);
+                    	asup = FixedPoint.div(FixedPoint.mul(asup, w), imc);
+                    	imcResult.setText(FixedPoint.format(imc, 2));
+                    	imcRecommended.setText(FixedPoint.format(ainf, 2) + " a " + FixedPoint.format(asup,2) + " kg");
                     }
-                    if (age >= c.a(65)) {
-                    	long ainf = c.a(23);
-                    	long asup = c.a(27);
-                    	c.a(imcWeightField.getString());
-                    	ainf = c.c(c.b(ainf, w), imc);
-                    	asup = c.c(c.b(asup, w), imc);
-                    	imcResult.setText(c.a(imc, 2));
-                    	imcRecommended.setText(c.a(ainf, 2) + " a " + c.a(asup,2) + " kg");
+                    if (age >= FixedPoint.of(65)) {
+                    	long ainf = FixedPoint.of(23);
+                    	long asup = FixedPoint.of(27);
+                    	FixedPoint.parse(imcWeightField.getString());
+                    	ainf = FixedPoint.div(FixedPoint.mul(ainf, w), imc);
+                    	asup = FixedPoint.div(FixedPoint.mul(asup, w), imc);
+                    	imcResult.setText(FixedPoint.format(imc, 2));
+                    	imcRecommended.setText(FixedPoint.format(ainf, 2) + " a " + FixedPoint.format(asup,2) + " kg");
                     }
-                    if (imc < c.a(16)) {
+                    if (imc < FixedPoint.of(16)) {
                     	imcClassification.setText("Magreza Grau III");
                     }
-                    if ((imc >= c.a(16)) && (imc < c.a(17))) {
+                    if ((imc >= FixedPoint.of(16)) && (imc < FixedPoint.of(17))) {
                     	imcClassification.setText("Magreza Grau II");
                     }
-                    if ((imc >= c.a(17)) && (imc < c.c(185, 10))) {
+                    if ((imc >= FixedPoint.of(17)) && (imc < FixedPoint.div(185, 10))) {
                     	imcClassification.setText("Magreza Grau I");
                     }
-                    if ((imc >= c.c(185, 10)) && (imc < c.a(25))) {
+                    if ((imc >= FixedPoint.div(185, 10)) && (imc < FixedPoint.of(25))) {
                     	imcClassification.setText("Eutrofia");
                     }
-                    if ((imc >= c.a(25)) && (imc < c.a(30))) {
+                    if ((imc >= FixedPoint.of(25)) && (imc < FixedPoint.of(30))) {
                    	imcClassification.setText("Pré-obesidade");
                     }
-                    if ((imc >= c.a(30)) && (imc < c.a(35))) {
+                    if ((imc >= FixedPoint.of(30)) && (imc < FixedPoint.of(35))) {
                    	imcClassification.setText("Obesidade Grau I");
                     }
-                    if ((imc >= c.a(35)) && (imc < c.a(40))) {
+                    if ((imc >= FixedPoint.of(35)) && (imc < FixedPoint.of(40))) {
                    	imcClassification.setText("Obesidade Grau II");
                     }
-                    if (imc >= c.a(40)) {
+                    if (imc >= FixedPoint.of(40)) {
                    	imcClassification.setText("Obesidade Grau III");
                     }
                 }
@@ -521,10 +521,10 @@ public class Physicalc extends MIDlet implements CommandListener {
             // Waist is passed first and hip second; swapping the arguments changes the ratio
             // shown.
             if (command == okCommand7) {
-                long w = c.a(waistField.getString());
-                long h = c.a(hipField.getString());
-                long rcq = c.c(w, h);
-                rcqResult.setText(c.a(rcq, 2));
+                long w = FixedPoint.parse(waistField.getString());
+                long h = FixedPoint.parse(hipField.getString());
+                long rcq = FixedPoint.div(w, h);
+                rcqResult.setText(FixedPoint.format(rcq, 2));
             } else if (command == exitCommand7) {
                 getDisplay().setCurrent(get_principal());
                 return;
@@ -534,15 +534,15 @@ public class Physicalc extends MIDlet implements CommandListener {
                 getDisplay().setCurrent(get_principal());
                 return;
             } else if (command == okCommand8) {
-                long dist = c.a(distanceField.getString());
-                long time = c.a(timeField.getString());
-                long pace = c.c(time, dist);
+                long dist = FixedPoint.parse(distanceField.getString());
+                long time = FixedPoint.parse(timeField.getString());
+                long pace = FixedPoint.div(time, dist);
                 // Pace takes time first and distance second. Speed takes distance with 60 first,
                 // then time; the 60 ties the minutes entered in the time field to the km/h in the
                 // label.
-                long speed = c.c(c.b(dist, c.a(60)), time);
-                paceResult.setText(c.a(pace, 2) + " min/km");
-                speedLabel.setText(c.a(speed, 2) + " km/h");
+                long speed = FixedPoint.div(FixedPoint.mul(dist, FixedPoint.of(60)), time);
+                paceResult.setText(FixedPoint.format(pace, 2) + " min/km");
+                speedLabel.setText(FixedPoint.format(speed, 2) + " km/h");
             }
         } else if (displayable == zonaForm) {
             if (command == exitCommand9) {
@@ -552,15 +552,15 @@ public class Physicalc extends MIDlet implements CommandListener {
                 // All three fields are NUMERIC, so only whole numbers reach here. Nothing requires
                 // the initial percentage to be below the final one; the two bounds are computed
                 // independently and shown in input order.
-                long fcmax = c.a(maxHrField.getString());
-                long zoneInit = c.a(initialPctField.getString());
-                long zoneFinal = c.a(finalPctField.getString());
-                long factor = c.a(100);
+                long fcmax = FixedPoint.parse(maxHrField.getString());
+                long zoneInit = FixedPoint.parse(initialPctField.getString());
+                long zoneFinal = FixedPoint.parse(finalPctField.getString());
+                long factor = FixedPoint.of(100);
                 // Both bounds use the same factor argument of 100, matching percentages typed as
                 // whole numbers.
-                zoneInit = c.c(c.b(fcmax, zoneInit), factor);
-                zoneFinal = c.c(c.b(fcmax, zoneFinal), factor);
-                zoneResult.setText(c.a(zoneInit, 2) + " a " + c.a(zoneFinal, 2) + " bpm");
+                zoneInit = FixedPoint.div(FixedPoint.mul(fcmax, zoneInit), factor);
+                zoneFinal = FixedPoint.div(FixedPoint.mul(fcmax, zoneFinal), factor);
+                zoneResult.setText(FixedPoint.format(zoneInit, 2) + " a " + FixedPoint.format(zoneFinal, 2) + " bpm");
             }
         } else if (displayable == sobreForm) {// @Sobre
             if (command == exitCommand10) {
@@ -572,98 +572,98 @@ public class Physicalc extends MIDlet implements CommandListener {
                 // Index 0 is "Masculino" in get_choiceGroup4; only one of the two blocks runs, and
                 // each reads age and time for itself.
                 if (shutSexChoice.isSelected(0)) {// @Homens
-                    long age = c.a(shutAgeField.getString());
-                    long time = c.a(shutTimeField.getString());
+                    long age = FixedPoint.parse(shutAgeField.getString());
+                    long time = FixedPoint.parse(shutTimeField.getString());
 
                     // Age bands are up to 10, above 10 to 12, above 12 to 14, above 14 to 16, and
                     // above 16, upper bound inclusive, so every age lands in exactly one band.
-                    if (age <= c.a(10)) {
+                    if (age <= FixedPoint.of(10)) {
                     	// Within a band the time tiers are contiguous, lower bound inclusive and
                     	// upper bound exclusive. A shorter time earns a better label, from "FRACO"
                     	// for the slowest to "EXCELENTE" below the lowest cut, and exactly one
                     	// label is set per press. Cuts are kept separately for each age band and
                     	// sex, so editing one table leaves the others unchanged.
-                    	if (time >= c.c(1220, 100)) {
+                    	if (time >= FixedPoint.div(1220, 100)) {
                     		shutResult.setText("FRACO");
                     	}
-                    	if (time >= c.c(1150, 100) && time < c.c(1220, 100)) {
+                    	if (time >= FixedPoint.div(1150, 100) && time < FixedPoint.div(1220, 100)) {
                     		shutResult.setText("ABAIXO DA MÉDIA");
                     	}
-                    	if (time >= c.c(1100, 100) && time < c.c(1150, 100)) {
+                    	if (time >= FixedPoint.div(1100, 100) && time < FixedPoint.div(1150, 100)) {
                     		shutResult.setText("MÉDIO");
                     	}
-                    	if (time >= c.c(1050, 100) && time < c.c(1100, 100)) {
+                    	if (time >= FixedPoint.div(1050, 100) && time < FixedPoint.div(1100, 100)) {
                     		shutResult.setText("ACIMA DA MÉDIA");
                     	}
-                    	if (time < c.c(1050, 100)) {
+                    	if (time < FixedPoint.div(1050, 100)) {
                     		shutResult.setText("EXCELENTE");
                     	}
                     }
-                    if (age > c.a(10) && age <= c.a(12)) {
-                    	if (time >= c.c(1160, 100)) {
+                    if (age > FixedPoint.of(10) && age <= FixedPoint.of(12)) {
+                    	if (time >= FixedPoint.div(1160, 100)) {
                 		shutResult.setText("FRACO");
                     	}
-                    	if (time >= c.c(1100, 100) && time < c.c(1160, 100)) {
+                    	if (time >= FixedPoint.div(1100, 100) && time < FixedPoint.div(1160, 100)) {
                     		shutResult.setText("ABAIXO DA MÉDIA");
                     	}
-                    	if (time >= c.c(1050, 100) && time < c.c(1100, 100)) {
+                    	if (time >= FixedPoint.div(1050, 100) && time < FixedPoint.div(1100, 100)) {
                     		shutResult.setText("MÉDIO");
                     	}
-                    	if (time >= c.c(1000, 100) && time < c.c(1050, 100)) {
+                    	if (time >= FixedPoint.div(1000, 100) && time < FixedPoint.div(1050, 100)) {
                     		shutResult.setText("ACIMA DA MÉDIA");
                     	}
-                    	if (time < c.c(1000, 100)) {
+                    	if (time < FixedPoint.div(1000, 100)) {
                     		shutResult.setText("EXCELENTE");
                     	}
                     }
-                    if (age > c.a(12) && age <= c.a(14)) {
-                    	if (time >= c.c(1090, 100)) {
+                    if (age > FixedPoint.of(12) && age <= FixedPoint.of(14)) {
+                    	if (time >= FixedPoint.div(1090, 100)) {
                     		shutResult.setText("FRACO");
                     	}
-                    	if (time >= c.c(1020, 100) && time < c.c(1090, 100)) {
+                    	if (time >= FixedPoint.div(1020, 100) && time < FixedPoint.div(1090, 100)) {
                     		shutResult.setText("ABAIXO DA MÉDIA");
                     	}
-                    	if (time >= c.c(1000, 100) && time < c.c(1020, 100)) {
+                    	if (time >= FixedPoint.div(1000, 100) && time < FixedPoint.div(1020, 100)) {
                     		shutResult.setText("MÉDIO");
                     	}
-                    	if (time >= c.c(950, 100) && time < c.c(1000, 100)) {
+                    	if (time >= FixedPoint.div(950, 100) && time < FixedPoint.div(1000, 100)) {
                     		shutResult.setText("ACIMA DA MÉDIA");
                     	}
-                    	if (time < c.c(950, 100)) {
+                    	if (time < FixedPoint.div(950, 100)) {
                     		shutResult.setText("EXCELENTE");
                     	}
                     }
-                    if (age > c.a(14) && age <= c.a(16)) {
-                    	if (time >= c.c(1060, 100)) {
+                    if (age > FixedPoint.of(14) && age <= FixedPoint.of(16)) {
+                    	if (time >= FixedPoint.div(1060, 100)) {
                     		shutResult.setText("FRACO");
                     	}
-                    	if (time >= c.c(1000, 100) && time < c.c(1060, 100)) {
+                    	if (time >= FixedPoint.div(1000, 100) && time < FixedPoint.div(1060, 100)) {
                     		shutResult.setText("ABAIXO DA MÉDIA");
                     	}
-                    	if (time >= c.c(960, 100) && time < c.c(1000, 100)) {
+                    	if (time >= FixedPoint.div(960, 100) && time < FixedPoint.div(1000, 100)) {
                     		shutResult.setText("MÉDIO");
                     	}
-                    	if (time >= c.c(920, 100) && time < c.c(960, 100)) {
+                    	if (time >= FixedPoint.div(920, 100) && time < FixedPoint.div(960, 100)) {
                     		shutResult.setText("ACIMA DA MÉDIA");
                     	}
-                    	if (time < c.c(920, 100)) {
+                    	if (time < FixedPoint.div(920, 100)) {
                     		shutResult.setText("EXCELENTE");
                     	}
                     }
-                    if (age > c.a(16)) {
-                    	if (time >= c.c(1050, 100)) {
+                    if (age > FixedPoint.of(16)) {
+                    	if (time >= FixedPoint.div(1050, 100)) {
                     		shutResult.setText("FRACO");
                     	}
-                    	if (time >= c.c(1000, 100) && time < c.c(1050, 100)) {
+                    	if (time >= FixedPoint.div(1000, 100) && time < FixedPoint.div(1050, 100)) {
                     		shutResult.setText("ABAIXO DA MÉDIA");
                     	}
-                    	if (time >= c.c(950, 100) && time < c.c(1000, 100)) {
+                    	if (time >= FixedPoint.div(950, 100) && time < FixedPoint.div(1000, 100)) {
                     		shutResult.setText("MÉDIO");
                     	}
-                    	if (time >= c.c(910, 100) && time < c.c(950, 100)) {
+                    	if (time >= FixedPoint.div(910, 100) && time < FixedPoint.div(950, 100)) {
                     		shutResult.setText("ACIMA DA MÉDIA");
                     	}
-                    	if (time < c.c(910, 100)) {
+                    	if (time < FixedPoint.div(910, 100)) {
                     		shutResult.setText("EXCELENTE");
                     	}
                     }
@@ -671,91 +671,91 @@ public class Physicalc extends MIDlet implements CommandListener {
                 // Female block: same band and tier layout as the male block, with higher time cuts
                 // in every band.
                 if (shutSexChoice.isSelected(1)) {// @Mulheres
-                    long age = c.a(shutAgeField.getString());
-                    long time = c.a(shutTimeField.getString());
+                    long age = FixedPoint.parse(shutAgeField.getString());
+                    long time = FixedPoint.parse(shutTimeField.getString());
 
-                    if (age <= c.a(10)) {
-                    	if (time >= c.c(1280, 100)) {
+                    if (age <= FixedPoint.of(10)) {
+                    	if (time >= FixedPoint.div(1280, 100)) {
                     		shutResult.setText("FRACO");
                     	}
-                    	if (time >= c.c(1200, 100) && time < c.c(1280, 100)) {
+                    	if (time >= FixedPoint.div(1200, 100) && time < FixedPoint.div(1280, 100)) {
                     		shutResult.setText("ABAIXO DA MÉDIA");
                     	}
-                    	if (time >= c.c(1150, 100) && time < c.c(1200, 100)) {
+                    	if (time >= FixedPoint.div(1150, 100) && time < FixedPoint.div(1200, 100)) {
                     		shutResult.setText("MÉDIO");
                     	}
-                    	if (time >= c.c(1100, 100) && time < c.c(1150, 100)) {
+                    	if (time >= FixedPoint.div(1100, 100) && time < FixedPoint.div(1150, 100)) {
                     		shutResult.setText("ACIMA DA MÉDIA");
                     	}
-                    	if (time < c.c(1100, 100)) {
+                    	if (time < FixedPoint.div(1100, 100)) {
                     		shutResult.setText("EXCELENTE");
                     	}
                     }
-                    if (age > c.a(10) && age <= c.a(12)) {
-                    	if (time >= c.c(1210, 100)) {
+                    if (age > FixedPoint.of(10) && age <= FixedPoint.of(12)) {
+                    	if (time >= FixedPoint.div(1210, 100)) {
                     		shutResult.setText("FRACO");
                     	}
-                    	if (time >= c.c(1150, 100) && time < c.c(1210, 100)) {
+                    	if (time >= FixedPoint.div(1150, 100) && time < FixedPoint.div(1210, 100)) {
                     		shutResult.setText("ABAIXO DA MÉDIA");
                     	}
-                    	if (time >= c.c(1110, 100) && time < c.c(1150, 100)) {
+                    	if (time >= FixedPoint.div(1110, 100) && time < FixedPoint.div(1150, 100)) {
                     		shutResult.setText("MÉDIO");
                     	}
-                    	if (time >= c.c(1060, 100) && time < c.c(1110, 100)) {
+                    	if (time >= FixedPoint.div(1060, 100) && time < FixedPoint.div(1110, 100)) {
                     		shutResult.setText("ACIMA DA MÉDIA");
                     	}
-                    	if (time < c.c(1060, 100)) {
+                    	if (time < FixedPoint.div(1060, 100)) {
                     		shutResult.setText("EXCELENTE");
                     	}
                     }
-                    if (age > c.a(12) && age <= c.a(14)) {
-                    	if (time >= c.c(1210, 100)) {
+                    if (age > FixedPoint.of(12) && age <= FixedPoint.of(14)) {
+                    	if (time >= FixedPoint.div(1210, 100)) {
                     		shutResult.setText("FRACO");
                     	}
-                    	if (time >= c.c(1140, 100) && time < c.c(1210, 100)) {
+                    	if (time >= FixedPoint.div(1140, 100) && time < FixedPoint.div(1210, 100)) {
                     		shutResult.setText("ABAIXO DA MÉDIA");
                     	}
-                    	if (time >= c.c(1070, 100) && time < c.c(1140, 100)) {
+                    	if (time >= FixedPoint.div(1070, 100) && time < FixedPoint.div(1140, 100)) {
                     		shutResult.setText("MÉDIO");
                     	}
-                    	if (time >= c.c(1020, 100) && time < c.c(1070, 100)) {
+                    	if (time >= FixedPoint.div(1020, 100) && time < FixedPoint.div(1070, 100)) {
                     		shutResult.setText("ACIMA DA MÉDIA");
                     	}
-                    	if (time < c.c(1020, 100)) {
+                    	if (time < FixedPoint.div(1020, 100)) {
                     		shutResult.setText("EXCELENTE");
                     	}
                     }
-                    if (age > c.a(14) && age <= c.a(16)) {
-                    	if (time >= c.c(1210, 100)) {
+                    if (age > FixedPoint.of(14) && age <= FixedPoint.of(16)) {
+                    	if (time >= FixedPoint.div(1210, 100)) {
                     		shutResult.setText("FRACO");
                     	}
-                    	if (time >= c.c(1150, 100) && time < c.c(1210, 100)) {
+                    	if (time >= FixedPoint.div(1150, 100) && time < FixedPoint.div(1210, 100)) {
                     		shutResult.setText("ABAIXO DA MÉDIA");
                     	}
-                    	if (time >= c.c(1100, 100) && time < c.c(1150, 100)) {
+                    	if (time >= FixedPoint.div(1100, 100) && time < FixedPoint.div(1150, 100)) {
                     		shutResult.setText("MÉDIO");
                     	}
-                    	if (time >= c.c(1050, 100) && time < c.c(1100, 100)) {
+                    	if (time >= FixedPoint.div(1050, 100) && time < FixedPoint.div(1100, 100)) {
                     		shutResult.setText("ACIMA DA MÉDIA");
                     	}
-                    	if (time < c.c(1050, 100)) {
+                    	if (time < FixedPoint.div(1050, 100)) {
                     		shutResult.setText("EXCELENTE");
                     	}
                     }
-                    if (age > c.a(16)) {
-                    	if (time >= c.c(1220, 100)) {
+                    if (age > FixedPoint.of(16)) {
+                    	if (time >= FixedPoint.div(1220, 100)) {
                     		shutResult.setText("FRACO");
                     	}
-                    	if (time >= c.c(1150, 100) && time < c.c(1220, 100)) {
+                    	if (time >= FixedPoint.div(1150, 100) && time < FixedPoint.div(1220, 100)) {
                     		shutResult.setText("ABAIXO DA MÉDIA");
                     	}
-                    	if (time >= c.c(1090, 100) && time < c.c(1150, 100)) {
+                    	if (time >= FixedPoint.div(1090, 100) && time < FixedPoint.div(1150, 100)) {
                     		shutResult.setText("MÉDIO");
                     	}
-                    	if (time >= c.c(1030, 100) && time < c.c(1090, 100)) {
+                    	if (time >= FixedPoint.div(1030, 100) && time < FixedPoint.div(1090, 100)) {
                     		shutResult.setText("ACIMA DA MÉDIA");
                     	}
-                    	if (time < c.c(1030, 100)) {
+                    	if (time < FixedPoint.div(1030, 100)) {
                     		shutResult.setText("EXCELENTE");
                     	}
                     }
@@ -770,41 +770,41 @@ public class Physicalc extends MIDlet implements CommandListener {
                 // second. The male cuts use 960 and 1040 over 100; the female ones use 1010 and
                 // 1100 over 100.
                 if (compleicaoSexChoice.isSelected(0)) {// @Homens
-                    long h = c.a(compleicaoHeightField.getString());
-                    long w = c.a(wristField.getString());
-                    long RP = c.c(h, w);
-                    long st96 = c.a(c.c(960, 100));
-                    long st104 = c.a(c.c(1040, 100));
-                    compleicaoResult.setText(c.a(RP, 2));
+                    long h = FixedPoint.parse(compleicaoHeightField.getString());
+                    long w = FixedPoint.parse(wristField.getString());
+                    long RP = FixedPoint.div(h, w);
+                    long st96 = FixedPoint.of(FixedPoint.div(960, 100));
+                    long st104 = FixedPoint.of(FixedPoint.div(1040, 100));
+                    compleicaoResult.setText(FixedPoint.format(RP, 2));
                     
                     // The three classes are contiguous. Below the lower cut is "GRANDE", from the
                     // lower cut up to and including the upper cut is "MÉDIA", and above the upper
                     // cut is "PEQUENA", so a larger RP gives a smaller class.
-                    if (c.a(RP) < st96) {
+                    if (FixedPoint.of(RP) < st96) {
                         compleicaoClass.setText("GRANDE");
                     }
-                    if (c.a(RP) >= st96 && (c.a(RP) <= st104)) {
+                    if (FixedPoint.of(RP) >= st96 && (FixedPoint.of(RP) <= st104)) {
                         compleicaoClass.setText("MÉDIA");
                     }
-                    if (c.a(RP) > st104 ) {
+                    if (FixedPoint.of(RP) > st104 ) {
                         compleicaoClass.setText("PEQUENA");
                     }
                 }
                 if (compleicaoSexChoice.isSelected(1)) {// @Mulheres
-                    long h = c.a(compleicaoHeightField.getString());
-                    long w = c.a(wristField.getString());
-                    long RP = c.c(h, w);
-                    long stMu101 = c.a(c.c(1010, 100));
-                    long stMu11 = c.a(c.c(1100, 100));
-                    compleicaoResult.setText(c.a(RP, 2));
+                    long h = FixedPoint.parse(compleicaoHeightField.getString());
+                    long w = FixedPoint.parse(wristField.getString());
+                    long RP = FixedPoint.div(h, w);
+                    long stMu101 = FixedPoint.of(FixedPoint.div(1010, 100));
+                    long stMu11 = FixedPoint.of(FixedPoint.div(1100, 100));
+                    compleicaoResult.setText(FixedPoint.format(RP, 2));
                     
-                    if (c.a(RP) < stMu101) {
+                    if (FixedPoint.of(RP) < stMu101) {
                         compleicaoClass.setText("GRANDE");
                     }
-                    if (c.a(RP) >= stMu101 && (c.a(RP) <= stMu11)) {
+                    if (FixedPoint.of(RP) >= stMu101 && (FixedPoint.of(RP) <= stMu11)) {
                         compleicaoClass.setText("MÉDIA");
                     }
-                    if (c.a(RP) > stMu11) {
+                    if (FixedPoint.of(RP) > stMu11) {
                         compleicaoClass.setText("PEQUENA");
                     }
                 }
@@ -815,8 +815,8 @@ public class Physicalc extends MIDlet implements CommandListener {
         } else if (displayable == flexForm) {// @ColetaFlex
             if (command == okCommand14) {
                 if (flexTestChoice.isSelected(0)) {//Teste Adaptado
-                    long age = c.a(flexAgeField.getString());
-                    long measure = c.a(flexMeasureField.getString());
+                    long age = FixedPoint.parse(flexAgeField.getString());
+                    long measure = FixedPoint.parse(flexMeasureField.getString());
                 }
             } else if (command == exitCommand15) {
                 getDisplay().setCurrent(get_principal());
@@ -878,7 +878,7 @@ public class Physicalc extends MIDlet implements CommandListener {
                     				+ "-" + hora1 + "07" + "-" + ano1
                     				+ "-" + min1 + "04" + "-" + mes1 + seg1;
                     
-                    long crypto1 = c.b(c.b(c.b(c.c(c.a(ano1), c.a(seg1)), c.a(dia1)) + hora1, c.a(min1)), c.a(mes1));
+                    long crypto1 = FixedPoint.mul(FixedPoint.mul(FixedPoint.mul(FixedPoint.div(FixedPoint.of(ano1), FixedPoint.of(seg1)), FixedPoint.of(dia1)) + hora1, FixedPoint.of(min1)), FixedPoint.of(mes1));
                 	
                     // primary and secondarys are parallel: primary[i] is written with the String[]
                     // at secondarys[i]. Both must have the same length and every secondarys
