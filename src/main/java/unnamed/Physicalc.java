@@ -1014,7 +1014,7 @@ public class Physicalc extends MIDlet implements CommandListener {
             }
         //@- SPLASH SCREEN         
         } else if (displayable == splashScreen) {
-            if (command == SplashScreen.a) {
+            if (command == SplashScreen.DISMISS_COMMAND) {
                 getDisplay().setCurrent(get_principal());
             }
         }
@@ -1796,8 +1796,8 @@ public class Physicalc extends MIDlet implements CommandListener {
         if (splashScreen == null) {
             splashScreen = new SplashScreen(getDisplay());
             splashScreen.setCommandListener(this);
-            splashScreen.a("");
-            splashScreen.a(get_image1());
+            splashScreen.setText("");
+            splashScreen.setImage(get_image1());
         }
         return splashScreen;
     }

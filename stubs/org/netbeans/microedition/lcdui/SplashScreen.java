@@ -1,7 +1,7 @@
 /*
- * Stand-in for the NetBeans MIDP splash-screen component, which no registry serves under the
- * names the app uses. It paints its image and text centred and sends its dismiss command to its
- * listener on a key press, a pointer press, or after a few seconds.
+ * Stand-in for the NetBeans MIDP splash-screen component, which no registry serves. It paints its
+ * image and text centred and sends its dismiss command to its listener on a key press, a pointer
+ * press, or after a few seconds.
  */
 package org.netbeans.microedition.lcdui;
 
@@ -15,7 +15,7 @@ import javax.microedition.lcdui.Image;
 public class SplashScreen extends Canvas {
 
     /** The command sent to the listener when the splash is dismissed. */
-    public static Command a = new Command("Dismiss", Command.OK, 0);
+    public static final Command DISMISS_COMMAND = new Command("Dismiss", Command.OK, 0);
 
     private CommandListener listener;
     private String text = "";
@@ -25,12 +25,12 @@ public class SplashScreen extends Canvas {
     }
 
     /** Sets the text shown below the image. */
-    public void a(String text) {
+    public void setText(String text) {
         this.text = text;
     }
 
     /** Sets the image shown in the middle. */
-    public void a(Image image) {
+    public void setImage(Image image) {
         this.image = image;
     }
 
@@ -71,7 +71,7 @@ public class SplashScreen extends Canvas {
 
     private void dismiss() {
         if (isShown()) {
-            listener.commandAction(a, this);
+            listener.commandAction(DISMISS_COMMAND, this);
         }
     }
 }
