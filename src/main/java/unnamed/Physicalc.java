@@ -184,53 +184,39 @@ public class Physicalc extends MIDlet implements CommandListener {
                 exitMIDlet();
                 return;
             } else if (command == List.SELECT_COMMAND) {
-                Display dm;
                 Displayable d;
                 // Cases follow the order of listItems in get_principal. Inserting, removing or
                 // moving an entry there shifts every index after it, so both must change together.
                 // An IMPLICIT List always has one element selected, so getSelectedIndex does not
                 // return -1 here.
                 switch (get_principal().getSelectedIndex()) {
-                    case 0: dm = getDisplay();
-                            d = get_fcmax();
+                    case 0: d = get_fcmax();
                         break;
-                    case 1: dm = getDisplay();
-                            d = get_imc();
+                    case 1: d = get_imc();
                         break;
-                    case 2: dm = getDisplay();
-                            d = get_geb();
+                    case 2: d = get_geb();
                         break;
-                    case 3: dm = getDisplay();
-                            d = get_vo2();
+                    case 3: d = get_vo2();
                         break;
-                    case 4: dm = getDisplay();
-                            d = get_ritmo();                            
+                    case 4: d = get_ritmo();
                         break;
-                    case 5: dm = getDisplay();
-                            d = get_zona_fc();
+                    case 5: d = get_zona_fc();
                         break;
-                    case 6: dm = getDisplay();
-                            d = get_cq();
+                    case 6: d = get_cq();
                         break;
-                    case 7: dm = getDisplay();
-                            d = get_compleicao();
+                    case 7: d = get_compleicao();
 	                    break;
-                    case 8: dm = getDisplay();
-	                        d = get_percent_g();
+                    case 8: d = get_percent_g();
 	                    break;
-                    case 9: dm = getDisplay();
-	                        d = get_shut_run();
+                    case 9: d = get_shut_run();
 	                    break;
-                    case 10: dm = getDisplay();
-	                        d = get_flexibilidade();
+                    case 10: d = get_flexibilidade();
 	                    break;
-                    case 11: dm = getDisplay();
-                             d = get_abdominal();
+                    case 11: d = get_abdominal();
 	                    break;
                     // Index 15 is the last entry, "Testes". Its position inside the switch does
                     // not matter, only its value.
-                    case 15: dm = getDisplay();
-                             d = get_teste();
+                    case 15: d = get_teste();
                         break;
                     // Entries 12 to 14 have no screen yet. Returning leaves the main list showing,
                     // as the default does for any other index.
@@ -241,8 +227,8 @@ public class Physicalc extends MIDlet implements CommandListener {
 
                     default: return;
                 }
-                // Reached only from cases that end in break, so dm and d are always assigned here.
-                dm.setCurrent(d);
+                // Reached only from cases that end in break, so d is always assigned here.
+                getDisplay().setCurrent(d);
             } else if (command == okCommand1) {//@ Sobre o aplicativo
                 getDisplay().setCurrent(get_sobre());
             }
@@ -250,9 +236,7 @@ public class Physicalc extends MIDlet implements CommandListener {
             if (command == exitCommand2) {
             	// Forms are cached, so returning to the main list keeps what was typed here for
             	// the next visit.
-            	Display dm = getDisplay();
-            	Displayable d = get_principal();
-            	dm.setCurrent(d);
+            	getDisplay().setCurrent(get_principal());
             	return;
             } else if (command == okCommand2) {
                 // The group is POPUP, which keeps exactly one option selected, so only one of
@@ -344,7 +328,6 @@ public class Physicalc extends MIDlet implements CommandListener {
                     if (age >= FixedPoint.of(25) && (age < FixedPoint.of(35))) {
                     	long ainf = FixedPoint.of(21);
                     	long asup = FixedPoint.of(25);
-                    	FixedPoint.parse(imcWeightField.getString());
                     	ainf = FixedPoint.div(FixedPoint.mul(ainf, w), imc);
                     	asup = FixedPoint.div(FixedPoint.mul(asup, w), imc);
                     	imcResult.setText(FixedPoint.format(imc, 2));
@@ -353,7 +336,6 @@ public class Physicalc extends MIDlet implements CommandListener {
                     if (age >= FixedPoint.of(35) && (age < FixedPoint.of(45))) {
                     	long ainf = FixedPoint.of(22);
                     	long asup = FixedPoint.of(26);
-                    	FixedPoint.parse(imcWeightField.getString());
                     	ainf = FixedPoint.div(FixedPoint.mul(ainf, w), imc);
                     	asup = FixedPoint.div(FixedPoint.mul(asup, w), imc);
                     	imcResult.setText(FixedPoint.format(imc, 2));
@@ -362,7 +344,6 @@ public class Physicalc extends MIDlet implements CommandListener {
                     if (age >= FixedPoint.of(45) && (age < FixedPoint.of(55))) {
                     	long ainf = FixedPoint.of(23);
                     	long asup = FixedPoint.of(27);
-                    	FixedPoint.parse(imcWeightField.getString());
                     	ainf = FixedPoint.div(FixedPoint.mul(ainf, w), imc);
                     	asup = FixedPoint.div(FixedPoint.mul(asup, w), imc);
                     	imcResult.setText(FixedPoint.format(imc, 2));
@@ -371,7 +352,6 @@ public class Physicalc extends MIDlet implements CommandListener {
                     if (age >= FixedPoint.of(55) && (age < FixedPoint.of(65))) {
                     	long ainf = FixedPoint.of(24);
                     	long asup = FixedPoint.of(28);
-                    	FixedPoint.parse(imcWeightField.getString());
                     	ainf = FixedPoint.div(FixedPoint.mul(ainf, w), imc);
                     	asup = FixedPoint.div(FixedPoint.mul(asup, w), imc);
                     	imcResult.setText(FixedPoint.format(imc, 2));
@@ -380,7 +360,6 @@ public class Physicalc extends MIDlet implements CommandListener {
                     if (age >= FixedPoint.of(65)) {
                     	long ainf = FixedPoint.of(25);
                     	long asup = FixedPoint.of(29);
-                    	FixedPoint.parse(imcWeightField.getString());
                     	ainf = FixedPoint.div(FixedPoint.mul(ainf, w), imc);
                     	asup = FixedPoint.div(FixedPoint.mul(asup, w), imc);
                     	imcResult.setText(FixedPoint.format(imc, 2));
@@ -422,7 +401,6 @@ public class Physicalc extends MIDlet implements CommandListener {
                     if (age < FixedPoint.of(25)) {
                     	long ainf = FixedPoint.of(18);
                     	long asup = FixedPoint.of(23);
-                    	FixedPoint.parse(imcWeightField.getString());
                     	ainf = FixedPoint.div(FixedPoint.mul(ainf, w), imc);
                     	asup = FixedPoint.div(FixedPoint.mul(asup, w), imc);
                     	imcResult.setText(FixedPoint.format(imc, 2));
@@ -431,7 +409,6 @@ public class Physicalc extends MIDlet implements CommandListener {
                     if (age >= FixedPoint.of(25) && (age < FixedPoint.of(35))) {
                     	long ainf = FixedPoint.of(19);
                     	long asup = FixedPoint.of(23);
-                    	FixedPoint.parse(imcWeightField.getString());
                     	ainf = FixedPoint.div(FixedPoint.mul(ainf, w), imc);
                     	asup = FixedPoint.div(FixedPoint.mul(asup, w), imc);
                     	imcResult.setText(FixedPoint.format(imc, 2));
@@ -440,7 +417,6 @@ public class Physicalc extends MIDlet implements CommandListener {
                     if (age >= FixedPoint.of(35) && (age < FixedPoint.of(45))) {
                     	long ainf = FixedPoint.of(20);
                     	long asup = FixedPoint.of(24);
-                    	FixedPoint.parse(imcWeightField.getString());
                     	ainf = FixedPoint.div(FixedPoint.mul(ainf, w), imc);
                     	asup = FixedPoint.div(FixedPoint.mul(asup, w), imc);
                     	imcResult.setText(FixedPoint.format(imc, 2));
@@ -449,7 +425,6 @@ public class Physicalc extends MIDlet implements CommandListener {
                     if (age >= FixedPoint.of(45) && (age < FixedPoint.of(55))) {
                     	long ainf = FixedPoint.of(21);
                     	long asup = FixedPoint.of(25);
-                    	FixedPoint.parse(imcWeightField.getString());
                     	ainf = FixedPoint.div(FixedPoint.mul(ainf, w), imc);
                     	asup = FixedPoint.div(FixedPoint.mul(asup, w), imc);
                     	imcResult.setText(FixedPoint.format(imc, 2));
@@ -458,7 +433,6 @@ public class Physicalc extends MIDlet implements CommandListener {
                     if (age >= FixedPoint.of(55) && (age < FixedPoint.of(65))) {
                     	long ainf = FixedPoint.of(22);
                     	long asup = FixedPoint.of(26);
-                    	FixedPoint.parse(imcWeightField.getString());
                     	ainf = FixedPoint.div(FixedPoint.mul(ainf, w), imc);
                     	asup = FixedPoint.div(FixedPoint.mul(asup, w), imc);
                     	imcResult.setText(FixedPoint.format(imc, 2));
@@ -467,7 +441,6 @@ public class Physicalc extends MIDlet implements CommandListener {
                     if (age >= FixedPoint.of(65)) {
                     	long ainf = FixedPoint.of(23);
                     	long asup = FixedPoint.of(27);
-                    	FixedPoint.parse(imcWeightField.getString());
                     	ainf = FixedPoint.div(FixedPoint.mul(ainf, w), imc);
                     	asup = FixedPoint.div(FixedPoint.mul(asup, w), imc);
                     	imcResult.setText(FixedPoint.format(imc, 2));
@@ -1059,9 +1032,8 @@ public class Physicalc extends MIDlet implements CommandListener {
      * Exits this MIDlet.
      */
     public void exitMIDlet() {
-        Display display = getDisplay();
         // The current screen is cleared before the MIDlet reports itself destroyed.
-        display.setCurrent(null);
+        getDisplay().setCurrent(null);
         // notifyDestroyed does not call destroyApp itself, so destroyApp is called here first,
         // with true, to run any cleanup.
         destroyApp(true);
@@ -1076,9 +1048,7 @@ public class Physicalc extends MIDlet implements CommandListener {
     {
         // The splash is shown first; its command is routed through commandAction, which then shows
         // the main list.
-        Display dm1 = getDisplay();
-        Displayable ds = get_splashScreen1();
-        dm1.setCurrent(ds);
+        getDisplay().setCurrent(get_splashScreen1());
     }
     
     /**
